@@ -1,0 +1,56 @@
+package net.mcreator.flsmpmod.enchantment;
+
+import java.util.List;
+
+import net.mcreator.flsmpmod.init.FlSmpModModEnchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Katana-only enchantment. It excludes Empower, Specialize and Enchantments.f_44962_.
+ */
+public class FocusEnchantment extends Enchantment {
+	/**
+	 * Uses the same fl_smp_mod:katanas test as Empower, under its own category name,
+	 * "fl_smp_mod_focus".
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("fl_smp_mod_focus", (item) -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("fl_smp_mod:katanas"))).test(new ItemStack(item)));
+
+	public FocusEnchantment() {
+		super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		// Level 1 gives 11 and level 3 gives 31. The bound below is always 5 higher.
+		return 1 + level * 10;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment enchantment) {
+		// Must mirror the exclusions in Empower and Specialize, so that at most one of the three
+		// ends up on an item.
+		return super.m_5975_(enchantment) && !List.of(FlSmpModModEnchantments.EMPOWER.get(), FlSmpModModEnchantments.SPECIALIZE.get(), Enchantments.f_44962_).contains(enchantment);
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.flsmpmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class FloweringKatanaSlashProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double r = 0;
+		double vx = 0;
+		double vy = 0;
+		double vz = 0;
+		double yawOffset = 0;
+		double pitchOffset = 0;
+		// The arc's origin is one block along the look vector and 1.5 above the feet, so it starts
+		// near eye level.
+		vx = entity.m_20185_() + entity.m_20154_().f_82479_ * (1.0);
+		vy = entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_ * (1.0);
+		vz = entity.m_20189_() + entity.m_20154_().f_82481_ * (1.0);
+		yawOffset = entity.m_146908_() - (float) (5);
+		// Nineteen 10° steps sweep yaw from yaw+5 to yaw+185. Pitch falls from pitch+113.88 to
+		// pitch+3.72.
+		pitchOffset = entity.m_146909_() + (float) (120);
+		// sweep an arc of cherry flower particles in front of the entity
+		for (int index0 = 0; index0 < 19; index0++) {
+			yawOffset += 10;
+			pitchOffset += -6.12;
+			while (r <= 2) {
+				r += 0.2;
+				// A level-4 source with no entity makes ~ ~ ~ resolve to the computed point.
+				// "force" shows the particle to distant players too.
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(vx + r * Math.cos(Math.toRadians(yawOffset)), vy + r * Math.cos(Math.toRadians(pitchOffset)), vz + r * Math.sin(Math.toRadians(yawOffset))), Vec2.f_82462_,
+									_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							("/particle fl_smp_mod:cherry_flower ~ ~ ~ 0 0 0 0 1 force"));
+			}
+			// Later rays restart at r=1, so only the first is drawn from the centre. Each ray ends
+			// near r=2.2.
+			while (r >= 2) {
+				r = 1;
+			}
+		}
+	}
+}
