@@ -1,0 +1,18 @@
+package net.mcreator.flsmpmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc for the sound event "fl_smp_mod:electroman_adventures".
+ */
+public class ElectromanAdventuresItem extends RecordItem {
+	public ElectromanAdventuresItem() {
+		// Comparator output 0; the length 3120 ticks at 20 per second is 156 s, or 2:36.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fl_smp_mod:electroman_adventures")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), (int) (3120));
+	}
+}
