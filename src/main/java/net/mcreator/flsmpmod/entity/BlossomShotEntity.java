@@ -25,7 +25,7 @@ public class BlossomShotEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pink_petals")));
+		return this.m_7846_();
 	}
 
 	@Override

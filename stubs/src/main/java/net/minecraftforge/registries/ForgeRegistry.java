@@ -27,7 +27,6 @@ public class ForgeRegistry<V> {
 	}
 
 	public static Collection<ForgeRegistry<?>> all() {
-		ForgeRegistries.ITEMS.getRegistryKey();
 		return ALL.values();
 	}
 
