@@ -49,7 +49,7 @@ public class Modelblossom<T extends Entity> extends EntityModel<T> {
 		.m_171514_(4, 14).m_171488_(-1.0F, -7.0F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 0).m_171488_(-1.0F, -13.0F, 1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 0).m_171488_(-1.0F, -11.0F, 1.0F, 0.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		// The texture sheet is 32 by 32; every UV start above, up to (14, 11), must stay inside
+		// The texture sheet is 32 by 32; every UV start above, up to (14, 14), must stay inside
 		// it.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
