@@ -1,7 +1,6 @@
 package net.mcreator.flsmpmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NecronDoomItem extends RecordItem {
 	public NecronDoomItem() {
 		// Comparator output 0; the length 5700 ticks at 20 per second is 285 s, or 4:45.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fl_smp_mod:necron_doom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), (int) (5700));
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fl_smp_mod:necron_doom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5700);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.flsmpmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SeekAprilFoolsItem extends RecordItem {
 	public SeekAprilFoolsItem() {
 		// Comparator output 0; the length 3320 ticks at 20 per second is 166 s, or 2:46.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fl_smp_mod:seek_april_fools")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), (int) (3320));
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fl_smp_mod:seek_april_fools")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3320);
 	}
 }
