@@ -21,13 +21,13 @@ public class FloweringKatanaSlashProcedure {
 		double pitchOffset = 0;
 		// The arc's origin is one block along the look vector and 1.5 above the feet, so it starts
 		// near eye level.
-		vx = entity.m_20185_() + entity.m_20154_().f_82479_ * (1.0);
-		vy = entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_ * (1.0);
-		vz = entity.m_20189_() + entity.m_20154_().f_82481_ * (1.0);
-		yawOffset = entity.m_146908_() - (float) (5);
+		vx = entity.m_20185_() + entity.m_20154_().f_82479_;
+		vy = entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_;
+		vz = entity.m_20189_() + entity.m_20154_().f_82481_;
+		yawOffset = entity.m_146908_() - 5;
 		// Nineteen 10° steps sweep yaw from yaw+5 to yaw+185. Pitch falls from pitch+113.88 to
 		// pitch+3.72.
-		pitchOffset = entity.m_146909_() + (float) (120);
+		pitchOffset = entity.m_146909_() + 120;
 		// sweep an arc of cherry flower particles in front of the entity
 		for (int index0 = 0; index0 < 19; index0++) {
 			yawOffset += 10;

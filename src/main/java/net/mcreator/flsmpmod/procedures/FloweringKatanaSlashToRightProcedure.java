@@ -19,13 +19,13 @@ public class FloweringKatanaSlashToRightProcedure {
 		double vz = 0;
 		double yawOffset = 0;
 		double pitchOffset = 0;
-		vx = entity.m_20185_() + entity.m_20154_().f_82479_ * (1.0);
-		vy = entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_ * (1.0);
-		vz = entity.m_20189_() + entity.m_20154_().f_82481_ * (1.0);
-		yawOffset = entity.m_146908_() - (float) (5);
+		vx = entity.m_20185_() + entity.m_20154_().f_82479_;
+		vy = entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_;
+		vz = entity.m_20189_() + entity.m_20154_().f_82481_;
+		yawOffset = entity.m_146908_() - 5;
 		// Mirrors the left slash, except pitch starts 120 below instead of above. It runs from
 		// pitch-126.12 to pitch-236.28.
-		pitchOffset = entity.m_146909_() - (float) (120);
+		pitchOffset = entity.m_146909_() - 120;
 		// sweep an arc of cherry flower particles in front of the entity
 		for (int index0 = 0; index0 < 19; index0++) {
 			yawOffset += 10;

@@ -6,7 +6,6 @@ import net.mcreator.flsmpmod.init.FlSmpModModMobEffects;
 import net.mcreator.flsmpmod.init.FlSmpModModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,14 +50,11 @@ public class HexEffectExpiresProcedure {
 		// on the last tick of the hex: deal damage and draw five stacked rings of particles
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlSmpModModMobEffects.HEX.get()) ? _livEnt.m_21124_(FlSmpModModMobEffects.HEX.get()).m_19557_() : 0) == 1) {
 			duplicate = 0;
-			{
-				Entity _ent = entity;
-				// Runs on the server only, at level 4, from the entity's position. The selector
-				// therefore hits the entity nearest that spot.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("/damage @e[limit=1,sort=nearest] " + (dampener * 2) + " fl_smp_mod:hex_damage"));
-				}
+			// Runs on the server only, at level 4, from the entity's position. The selector
+			// therefore hits the entity nearest that spot.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("/damage @e[limit=1,sort=nearest] " + (dampener * 2) + " fl_smp_mod:hex_damage"));
 			}
 			for (int index0 = 0; index0 < 5; index0++) {
 				radius = 0.5;
@@ -76,18 +72,18 @@ public class HexEffectExpiresProcedure {
 				// Steps of π/16 give about 32 particles per ring. Offset only turns where the ring
 				// starts.
 				angleStep = Math.PI / 16;
-				offset = Math.toRadians(entity.m_146908_() + (float) 90);
+				offset = Math.toRadians(entity.m_146908_() + 90);
 				while (angle <= arcEnd) {
-					if ((0) > (Math.sin(angle))) {
+					if (0 > Math.sin(angle)) {
 						sign = -1;
 					} else {
 						sign = 1;
 					}
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (FlSmpModModParticleTypes.HEX_PARTICLE.get()),
-								majorRadius * Math.cos(angle) * Math.cos(offset) - minorRadius * Math.sin(angle) * Math.sin(offset) + entity.m_20185_() + horizontalOffset * Math.sin(Math.toRadians(entity.m_146908_() + (float) 180 + horizontalOffsetDir)),
+						_serverLevel.m_8767_(FlSmpModModParticleTypes.HEX_PARTICLE.get(),
+								majorRadius * Math.cos(angle) * Math.cos(offset) - minorRadius * Math.sin(angle) * Math.sin(offset) + entity.m_20185_() + horizontalOffset * Math.sin(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
 								sign * Math.sqrt(Math.abs((Math.sin(Math.toRadians(rollAngle)))) * (Math.pow(majorRadius, 2) - (Math.pow(majorRadius * Math.cos(angle), 2)))) + entity.m_20186_() + 1 + verticalOffset,
-								majorRadius * Math.cos(angle) * Math.sin(offset) + minorRadius * Math.sin(angle) * Math.cos(offset) + entity.m_20189_() - horizontalOffset * Math.cos(Math.toRadians(entity.m_146908_() + (float) 180 + horizontalOffsetDir)), 1, 0, 0, 0, 0);
+								majorRadius * Math.cos(angle) * Math.sin(offset) + minorRadius * Math.sin(angle) * Math.cos(offset) + entity.m_20189_() - horizontalOffset * Math.cos(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)), 1, 0, 0, 0, 0);
 					angle += angleStep;
 				}
 				duplicate += 0.3;

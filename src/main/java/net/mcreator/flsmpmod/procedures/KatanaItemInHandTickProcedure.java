@@ -15,16 +15,16 @@ public class KatanaItemInHandTickProcedure {
 			return;
 		// With Specialize, the effect applies at combo 0; without it, at combo 2. A missing combo
 		// tag reads as 0.
-		if (((EnchantmentHelper.m_44843_((FlSmpModModEnchantments.SPECIALIZE.get()), itemstack)) != 0) ? true : false) {
-			if ((itemstack.m_41784_().m_128459_("combo")) == 0) {
+		if (EnchantmentHelper.m_44843_(FlSmpModModEnchantments.SPECIALIZE.get(), itemstack) != 0) {
+			if (itemstack.m_41784_().m_128459_("combo") == 0) {
 				// A 2-tick effect reapplied every tick keeps amplifier 100 on only while the combo
 				// condition holds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2, (int) (100), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 100, false, false));
 			}
-		} else if ((itemstack.m_41784_().m_128459_("combo")) == 2) {
+		} else if (itemstack.m_41784_().m_128459_("combo") == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2, (int) (100), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 100, false, false));
 		}
 	}
 }

@@ -15,20 +15,20 @@ public class WhichCupcakeEffectProcedure {
 			return;
 		// 900 ticks is 45 seconds. Hex amplifier 1 means 4 damage when it expires.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((FlSmpModModMobEffects.HEX.get()), (int) 900, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(FlSmpModModMobEffects.HEX.get(), 900, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 900, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 900, 0, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 900, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, 0, true, false));
 		// Amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 900, (int) 2, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 900, 2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 900, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 900, 0, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 900, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 900, 0, true, false));
 		// This last effect lasts only 200 ticks, 10 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, true, false));
 	}
 }
