@@ -49,10 +49,9 @@ public class HexParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 12;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Multiplying by 1 leaves vx, vy and vz unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Sets a first sprite so the particle has one before m_5989_ runs.
 		this.m_108339_(spriteSet);
 	}
@@ -68,6 +67,6 @@ public class HexParticleParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// cycle through the 8 animation frames by age
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1 % 8) + 1, 8));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ % 8) + 1, 8));
 	}
 }
