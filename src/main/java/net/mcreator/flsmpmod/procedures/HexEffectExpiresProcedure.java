@@ -43,18 +43,18 @@ public class HexEffectExpiresProcedure {
 		double angle = 0;
 		double arcEnd = 0;
 		double offset = 0;
-		double duplicate = 0;
-		double dampener = 0;
-		// Damage scales with the hex amplifier. Amplifier 1 gives a dampener of 2 and 4 damage.
-		dampener = 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlSmpModModMobEffects.HEX.get()) ? _livEnt.m_21124_(FlSmpModModMobEffects.HEX.get()).m_19564_() : 0);
+		double ringHeight = 0;
+		double hexLevel = 0;
+		// Damage scales with the hex amplifier. Amplifier 1 is hex level 2, which deals 4 damage.
+		hexLevel = 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlSmpModModMobEffects.HEX.get()) ? _livEnt.m_21124_(FlSmpModModMobEffects.HEX.get()).m_19564_() : 0);
 		// on the last tick of the hex: deal damage and draw five stacked rings of particles
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlSmpModModMobEffects.HEX.get()) ? _livEnt.m_21124_(FlSmpModModMobEffects.HEX.get()).m_19557_() : 0) == 1) {
-			duplicate = 0;
+			ringHeight = 0;
 			// Runs on the server only, at level 4, from the entity's position. The selector
 			// therefore hits the entity nearest that spot.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("/damage @e[limit=1,sort=nearest] " + (dampener * 2) + " fl_smp_mod:hex_damage"));
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("/damage @e[limit=1,sort=nearest] " + (hexLevel * 2) + " fl_smp_mod:hex_damage"));
 			}
 			for (int index0 = 0; index0 < 5; index0++) {
 				radius = 0.5;
@@ -62,7 +62,7 @@ public class HexEffectExpiresProcedure {
 				horizontalOffset = 0;
 				horizontalOffsetDir = 0;
 				// The five rings sit 0.6, 0.9, 1.2, 1.5 and 1.8 above the feet.
-				verticalOffset = -0.4 + duplicate;
+				verticalOffset = -0.4 + ringHeight;
 				majorRadius = radius;
 				// With rollAngle and horizontalOffset at 0, each ring is a flat circle of radius
 				// 0.5, and the y term below is 0.
@@ -86,7 +86,7 @@ public class HexEffectExpiresProcedure {
 								majorRadius * Math.cos(angle) * Math.sin(offset) + minorRadius * Math.sin(angle) * Math.cos(offset) + entity.m_20189_() - horizontalOffset * Math.cos(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)), 1, 0, 0, 0, 0);
 					angle += angleStep;
 				}
-				duplicate += 0.3;
+				ringHeight += 0.3;
 			}
 		}
 	}
