@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each job run as a player would, through the stand-in server's console.
+ * Each feature run as a player would, through the stand-in server's console.
  */
 class FlSmpModModTest {
 	private static String run(String... lines) {
